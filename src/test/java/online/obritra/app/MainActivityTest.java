@@ -15,6 +15,7 @@ public class MainActivityTest {
     @Test
     public void launcherStartsBridgeOnLocalhost() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("online.obritra.app");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertEquals("http://localhost", activity.getBridge().getWebView().getUrl());
     }
